@@ -150,7 +150,7 @@ public class Resources extends RscBase
 		"Encryption Type Options", "Tab Chart Pref", "Tab Compatibility Pref", "Tab Data Pref",
 		"Tab General Pref", "Err Undo Limits", "Err Recent File", "Err Default File",
 		"Digit Substitution", "Tab Regional Pref", "Regional Pref Changed", "Preferences Dlg",
-		"Msg Dlg Clear Button", "Msg Dlg Close Button", "Formula One Help", "Failed To Load Java Help",
+		"Msg Dlg Clear Button", "Msg Dlg Close Button", "Help", "Failed To Load Java Help",
 		"Failed To Load Helpset", "File Popup", "File New", "File Open", "Recent File List", "File Exit",
 		"View Popup", "View Toolbars Popup", "View Standard", "View Formatting", "View Drawing",
 		"View Pivot Range", "Tools Popup", "Tools Preferences", "Help Popup", "Help Contents",
