@@ -1,6 +1,7 @@
 package com.f1j;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.f1j.util.RscBase;
 import java.util.Arrays;
@@ -10,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
-/** Each bundle finds a resource's base text by its base id and by the local id mapped to it. */
+/**
+ * Each bundle finds a resource's base text by its base id and by the local id mapped to it;
+ * a local id past the local names has no data.
+ */
 @RunWith(Parameterized.class)
 public class ResourceLookupTest {
 
@@ -70,5 +74,6 @@ public class ResourceLookupTest {
         } else {
             assertEquals(text, bundle.getResourceData(0x40010000 + localIndex));
         }
+        assertNull(bundle.getResourceData(0x4001ffff));
     }
 }

@@ -11,6 +11,8 @@ import java.util.Map;
 public class RscBase {
    // maps added by addNamespaceMap, keyed by (fromNamespace | toNamespace >>> 16)
    private final Map<Integer, int[]> namespaceMaps = new HashMap<Integer, int[]>();
+   // entries of each namespace that a map was added from: one map entry per name
+   private final Map<Integer, Integer> namespaceSizes = new HashMap<Integer, Integer>();
 
    /**
     * Returns one entry per fromNames[i]: the id toNamespace + j of the entry
@@ -33,14 +35,17 @@ public class RscBase {
    /** Keeps the map so that ids of fromNamespace can be translated into toNamespace. */
    protected void addNamespaceMap(int[] map, int fromNamespace, int toNamespace) {
       namespaceMaps.put(fromNamespace | (toNamespace >>> 16), map);
+      namespaceSizes.put(fromNamespace, map.length);
    }
 
    /** Returns the index in namespace of the resource id, or -1 where it has none. */
    public int getRscIndex(int id, int namespace) {
       int idNamespace = id & 0xffff0000;
       int index = id & 0xffff;
-      if (idNamespace == namespace)
-         return index;
+      if (idNamespace == namespace) {
+         Integer size = namespaceSizes.get(namespace);
+         return (size == null || index < size) ? index : -1;
+      }
       int[] map = namespaceMaps.get(idNamespace | (namespace >>> 16));
       if (map == null || index >= map.length || map[index] < 0)
          return -1;
