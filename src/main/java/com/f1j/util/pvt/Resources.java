@@ -4,7 +4,7 @@ import com.f1j.util.RscBase;
 
 public class Resources extends RscBase
 {
-	protected static final String[] a = {
+	protected static final String[] rscNames = {
 		"rscDocFontSerif", "rscDocFontSansSerif", "rscFormatDigit", "rscFormatDigitIfNeeded",
 		"rscFormatDigitOrSpace", "rscFormatScientific", "rscFormatPercent", "rscFormatFraction",
 		"rscFormatChar", "rscFormatString", "rscFormatText", "rscFormatFill", "rscFormatSkip",
@@ -19,7 +19,7 @@ public class Resources extends RscBase
 		"rscValueErrorRef", "rscValueErrorName", "rscValueErrorNum", "rscValueErrorNA"
 	};
 
-	protected static final String[] b = {};
+	protected static final String[] ctlNames = {};
 
 	private static final String[] baseData = {
 		"Doc Font Serif", "Doc Font Sans Serif", "Format Digit", "Format Digit If Needed",

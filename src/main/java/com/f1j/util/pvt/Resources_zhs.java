@@ -126,19 +126,19 @@ public class Resources_zhs
 	// 1073872896 base controls, 1073938432 local controls.
 	private static int[] s_rscToBase =
 		RscBase.makeNamespaceMap(
-			s_localRscNames, 1073807360, Resources.a, 1073741824);
+			s_localRscNames, 1073807360, Resources.rscNames, 1073741824);
 
 	private static int[] s_rscToLocal =
 		RscBase.makeNamespaceMap(
-			Resources.a, 1073741824, s_localRscNames, 1073807360);
+			Resources.rscNames, 1073741824, s_localRscNames, 1073807360);
 
 	private static int[] s_ctlToBase =
 		RscBase.makeNamespaceMap(
-			s_localCtlNames, 1073938432, Resources.b, 1073872896);
+			s_localCtlNames, 1073938432, Resources.ctlNames, 1073872896);
 
 	private static int[] s_ctlToLocal =
 		RscBase.makeNamespaceMap(
-			Resources.b, 1073872896, s_localCtlNames, 1073938432);
+			Resources.ctlNames, 1073872896, s_localCtlNames, 1073938432);
 
 	/*
 	 * Constructor.
