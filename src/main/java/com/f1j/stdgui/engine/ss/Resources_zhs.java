@@ -118,8 +118,8 @@ public class Resources_zhs extends Resources {
     public String getResourceData(int baseId) {
         String baseData = super.getResourceData(baseId);
         int n = getRscIndex(baseId, 1073807360);
-        String localData = ((n < 0)) ? null : engineData[n];
+        String localData = (n < 0) ? null : engineData[n];
 
-        return ((localData == null)) ? baseData : ((baseData == null) ? localData : (localData + baseData));
+        return (localData == null) ? baseData : (baseData == null ? localData : localData + baseData);
     }
 }
